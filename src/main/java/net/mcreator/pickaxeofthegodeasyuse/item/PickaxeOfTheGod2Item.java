@@ -1,7 +1,7 @@
 package net.mcreator.pickaxeofthegodeasyuse.item;
 
+import net.mcreator.pickaxeofthegodeasyuse.procedures.PickaxeOfTheGod2QuandLeBlocEstDetruitAvecLoutilProcedure;
 import net.mcreator.pickaxeofthegodeasyuse.procedures.PickaxeOfTheGod4LorsqueLoutilEstDansLaMainProcedure;
-import net.mcreator.pickaxeofthegodeasyuse.procedures.PickaxeofthegodLorsqueLoutilEstDansLaMainProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -71,7 +71,7 @@ public class PickaxeOfTheGod2Item extends class_1792 {
 		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
 		// Passes only the block coordinates, so the procedure acts on the broken position and not
 		// on the miner.
-		PickaxeofthegodLorsqueLoutilEstDansLaMainProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		PickaxeOfTheGod2QuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 		return true;
 	}
 

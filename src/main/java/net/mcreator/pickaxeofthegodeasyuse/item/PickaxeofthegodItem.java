@@ -1,7 +1,7 @@
 package net.mcreator.pickaxeofthegodeasyuse.item;
 
 import net.mcreator.pickaxeofthegodeasyuse.procedures.PickaxeOfTheGod2LorsqueLoutilEstDansLaMainProcedure;
-import net.mcreator.pickaxeofthegodeasyuse.procedures.PickaxeofthegodLorsqueLoutilEstDansLaMainProcedure;
+import net.mcreator.pickaxeofthegodeasyuse.procedures.PickaxeofthegodQuandLeBlocEstDetruitAvecLoutilProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -63,9 +63,9 @@ public class PickaxeofthegodItem extends class_1792 {
 
 	@Override
 	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
-		// 1 durability per block; the break procedure is the same one the other tiers use.
+		// 1 durability per block; this tier's break procedure then runs at the block position.
 		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
-		PickaxeofthegodLorsqueLoutilEstDansLaMainProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		PickaxeofthegodQuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 		return true;
 	}
 
