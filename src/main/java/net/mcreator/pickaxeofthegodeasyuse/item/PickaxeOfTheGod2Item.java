@@ -56,7 +56,7 @@ public class PickaxeOfTheGod2Item extends class_1792 {
 		// Correct tool for all four mineable tags, so drops come from pickaxe, axe, shovel and hoe
 		// blocks alike.
 		return blockstate.method_26164(class_3481.field_33713) || blockstate.method_26164(class_3481.field_33714)
-				|| blockstate.method_26164(class_3481.field_33715) || blockstate.method_26164(class_3481.field_33716) ? true : false;
+				|| blockstate.method_26164(class_3481.field_33715) || blockstate.method_26164(class_3481.field_33716);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class PickaxeOfTheGod3Item extends class_1792 {
 	public boolean method_58405(class_1799 itemstack, class_2680 blockstate) {
 		// Mines every block in the four mineable tags with correct drops.
 		return blockstate.method_26164(class_3481.field_33713) || blockstate.method_26164(class_3481.field_33714)
-				|| blockstate.method_26164(class_3481.field_33715) || blockstate.method_26164(class_3481.field_33716) ? true : false;
+				|| blockstate.method_26164(class_3481.field_33715) || blockstate.method_26164(class_3481.field_33716);
 	}
 
 	@Override

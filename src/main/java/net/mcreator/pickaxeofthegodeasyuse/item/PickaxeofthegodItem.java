@@ -52,7 +52,7 @@ public class PickaxeofthegodItem extends class_1792 {
 	public boolean method_58405(class_1799 itemstack, class_2680 blockstate) {
 		// Treated as the correct tool for pickaxe, axe, shovel and hoe blocks.
 		return blockstate.method_26164(class_3481.field_33713) || blockstate.method_26164(class_3481.field_33714)
-				|| blockstate.method_26164(class_3481.field_33715) || blockstate.method_26164(class_3481.field_33716) ? true : false;
+				|| blockstate.method_26164(class_3481.field_33715) || blockstate.method_26164(class_3481.field_33716);
 	}
 
 	@Override
