@@ -27,7 +27,7 @@ public class PickaxeOfTheGod3QuandLeBlocEstDetruitAvecLoutilProcedure {
 		}
 
 		// Drop the block's loot
-		class_2248.method_9610(world.method_8320(pos), world, class_2338.method_49637(x, y, z), null);
+		class_2248.method_9610(world.method_8320(pos), world, pos, null);
 
 		// Remove the block
 		world.method_22352(pos, false);
