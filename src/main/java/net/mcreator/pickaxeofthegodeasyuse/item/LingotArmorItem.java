@@ -37,7 +37,7 @@ public abstract class LingotArmorItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 slot) {
 			super.method_7888(itemstack, world, entity, slot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				// Slot is null for plain inventory slots, so the null check must come before the
 				// type test.
 				if (slot != null && slot.method_5925() == class_1304.class_1305.field_6178) {
@@ -55,7 +55,7 @@ public abstract class LingotArmorItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 slot) {
 			super.method_7888(itemstack, world, entity, slot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				if (slot != null && slot.method_5925() == class_1304.class_1305.field_6178) {
 					LingotArmorEvenementDeTickDuPlastronProcedure.execute(entity);
 				}
@@ -71,7 +71,7 @@ public abstract class LingotArmorItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 slot) {
 			super.method_7888(itemstack, world, entity, slot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				if (slot != null && slot.method_5925() == class_1304.class_1305.field_6178) {
 					LingotArmorEvenementDeTickDesJambieresProcedure.execute(entity);
 				}
@@ -87,7 +87,7 @@ public abstract class LingotArmorItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 slot) {
 			super.method_7888(itemstack, world, entity, slot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				if (slot != null && slot.method_5925() == class_1304.class_1305.field_6178) {
 					LingotArmorEvenementDeTickDesBottesProcedure.execute(entity);
 				}
