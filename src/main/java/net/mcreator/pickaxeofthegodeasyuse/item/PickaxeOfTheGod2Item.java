@@ -1,7 +1,7 @@
 package net.mcreator.pickaxeofthegodeasyuse.item;
 
+import net.mcreator.pickaxeofthegodeasyuse.procedures.PickaxeOfTheGod2LorsqueLoutilEstDansLaMainProcedure;
 import net.mcreator.pickaxeofthegodeasyuse.procedures.PickaxeOfTheGod2QuandLeBlocEstDetruitAvecLoutilProcedure;
-import net.mcreator.pickaxeofthegodeasyuse.procedures.PickaxeOfTheGod4LorsqueLoutilEstDansLaMainProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -87,7 +87,7 @@ public class PickaxeOfTheGod2Item extends class_1792 {
 		// Slot is null outside equipment slots, and the comparison then fails, so the procedure
 		// runs only in the main hand.
 		if (slot == class_1304.field_6173) {
-			PickaxeOfTheGod4LorsqueLoutilEstDansLaMainProcedure.execute(entity);
+			PickaxeOfTheGod2LorsqueLoutilEstDansLaMainProcedure.execute(entity);
 		}
 	}
 }

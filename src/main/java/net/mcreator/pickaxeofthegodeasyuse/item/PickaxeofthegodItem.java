@@ -1,6 +1,6 @@
 package net.mcreator.pickaxeofthegodeasyuse.item;
 
-import net.mcreator.pickaxeofthegodeasyuse.procedures.PickaxeOfTheGod2LorsqueLoutilEstDansLaMainProcedure;
+import net.mcreator.pickaxeofthegodeasyuse.procedures.PickaxeofthegodLorsqueLoutilEstDansLaMainProcedure;
 import net.mcreator.pickaxeofthegodeasyuse.procedures.PickaxeofthegodQuandLeBlocEstDetruitAvecLoutilProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -80,7 +80,7 @@ public class PickaxeofthegodItem extends class_1792 {
 		super.method_7888(itemstack, world, entity, slot);
 		// Runs this tier's main-hand procedure only while the item is held in the main hand.
 		if (slot == class_1304.field_6173) {
-			PickaxeOfTheGod2LorsqueLoutilEstDansLaMainProcedure.execute(entity);
+			PickaxeofthegodLorsqueLoutilEstDansLaMainProcedure.execute(entity);
 		}
 	}
 }

@@ -5,12 +5,12 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class PickaxeOfTheGod4LorsqueLoutilEstDansLaMainProcedure {
+public class PickaxeofthegodLorsqueLoutilEstDansLaMainProcedure {
 	/**
-	 * Haste II for 40 ticks, renewed on every tick the second-tier pickaxe is held.
+	 * Haste I for 40 ticks, renewed on every tick the first-tier pickaxe is held.
 	 */
 	public static void execute(class_1297 entity) {
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6092(new class_1293(class_1294.field_5917, 40, 1));
+			_entity.method_6092(new class_1293(class_1294.field_5917, 40, 0));
 	}
 }
